@@ -1,0 +1,27 @@
+package com.zaltedex.indianscientists;
+
+import android.os.Build;
+import android.text.Html;
+
+public class HtmlHelper {
+
+	public static String getDatabaseName() {
+		return "newindianscientistsenc29122019.sqlite";
+	}
+
+
+	/**
+	 * Null gives "". Newlines become <br /> so fromHtml keeps line breaks instead of collapsing
+	 * them.
+	 */
+	public String toPlainText(String html) {
+		if (html != null) {
+			final int currentapiVersion = Build.VERSION.SDK_INT;
+			html = html.replace("\n", "<br />");
+			return (currentapiVersion >= Build.VERSION_CODES.N ? Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString() :Html.fromHtml(html).toString());
+		} else {
+			return "";
+		}
+	}
+
+}
