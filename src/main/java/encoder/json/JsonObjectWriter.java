@@ -30,6 +30,8 @@ final class JsonObjectWriter implements ObjectContext, ValueContext {
                      final Map<Class<?>, ObjectEncoder<?>> objectEncoders,
                      final Map<Class<?>, ValueEncoder<?>> valueEncoders) {
         this.writer = new JsonWriter(out);
+        // Lenient, so that a lone value such as a String is a whole document too.
+        this.writer.setLenient(true);
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
     }
