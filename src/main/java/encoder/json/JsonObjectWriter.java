@@ -11,6 +11,7 @@ import encoder.ValueEncoder;
 
 import java.io.IOException;
 import java.io.Writer;
+import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Map;
 
@@ -127,7 +128,8 @@ final class JsonObjectWriter implements ObjectContext, ValueContext {
 
             writer.beginArray();
 
-            // Primitive arrays share no common array super-type, so each is tested explicitly.
+            // Primitive arrays share no common array super-type, so each is tested explicitly;
+            // float, short and char arrays are read item by item through reflection.
             if (obj instanceof int[]) {
                 for (int item : (int[])obj) {
                     writer.value(item);
@@ -147,6 +149,10 @@ final class JsonObjectWriter implements ObjectContext, ValueContext {
             } else if (obj instanceof Number[]) {
                 for (Number item : (Number[])obj) {
                     writeObject(item);
+                }
+            } else if (!(obj instanceof Object[])) {
+                for (int i = 0; i < Array.getLength(obj); i++) {
+                    writeObject(Array.get(obj, i));
                 }
             } else {
                 for (Object item : (Object[])obj) {

@@ -120,6 +120,7 @@ public class QuestionAnswerActivity extends AppCompatActivity {
 	protected void onDestroy() {
 		// Destroy the AdView.
 		adView.destroy();
+		database.close();
 		super.onDestroy();
 	}
 

@@ -105,6 +105,8 @@ public class SplashScreen extends Activity {
 
 	@Override
 	protected void onDestroy() {
+		// Leaving before the delay ends must not open MainActivity.
+		handler.removeMessages(1234);
 		super.onDestroy();
 	}
 
