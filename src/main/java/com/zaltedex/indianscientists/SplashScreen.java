@@ -55,7 +55,7 @@ public class SplashScreen extends Activity {
 	 * Channels exist only on API 26 and above, so on older versions this does nothing. Creating a
 	 * channel whose ID already exists does not add a second one.
 	 */
-	private void createNotificationChannel2() {
+	private void createNotificationChannel() {
 		// Notification channels exist only on API 26+
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			CharSequence name = getString(R.string.channel_name);
@@ -99,7 +99,7 @@ public class SplashScreen extends Activity {
 			saveRegistrationId(FirebaseInstanceId.getInstance().getToken());
 		}
 
-		createNotificationChannel2();
+		createNotificationChannel();
 	}
 
 
