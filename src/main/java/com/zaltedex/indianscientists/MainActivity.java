@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		final Button button_questions = (Button) findViewById(R.id.questions);
+		final Button button_questions = findViewById(R.id.questions);
 		button_questions.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -131,12 +131,12 @@ public class QuestionAnswerActivity extends AppCompatActivity {
 		setContentView(R.layout.quans);
 		MobileAds.initialize(this, getString(R.string.app_id));
 		// *** setting toolbar
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		// *** setting ads
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
@@ -147,9 +147,9 @@ public class QuestionAnswerActivity extends AppCompatActivity {
 		questionNumber=qunumber;
 
 		// finding views to format
-		TextView quCaption = (TextView) findViewById(R.id.quname);
-		final TextView ansCaption = (TextView) findViewById(R.id.answer);
-		ImageView ansImage = (ImageView) findViewById(R.id.imageView);
+		TextView quCaption = findViewById(R.id.quname);
+		final TextView ansCaption = findViewById(R.id.answer);
+		ImageView ansImage = findViewById(R.id.imageView);
 
 		// create or open a database
 		database = new DatabaseHelper(this,databaseName).openDatabase();
@@ -198,7 +198,7 @@ public class QuestionAnswerActivity extends AppCompatActivity {
 
 		// controlling buttons behaviour
 
-		final Button button_previous = (Button) findViewById(R.id.bt1);
+		final Button button_previous = findViewById(R.id.bt1);
 		// Index 0 has no previous question.
 		if (questionNumber == 0) {
 			button_previous.setVisibility(View.GONE);
@@ -216,7 +216,7 @@ public class QuestionAnswerActivity extends AppCompatActivity {
 			}
 		});
 
-		final Button button_share = (Button) findViewById(R.id.bt2);
+		final Button button_share = findViewById(R.id.bt2);
 		button_share.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View share) {
@@ -233,7 +233,7 @@ public class QuestionAnswerActivity extends AppCompatActivity {
 			}
 		});
 
-		final Button button_next = (Button) findViewById(R.id.bt3);
+		final Button button_next = findViewById(R.id.bt3);
 		// Hides next on the last row, for example index 9 of 10.
 		if (questionNumber>= questionCount-1) {
 			button_next.setVisibility(View.GONE);

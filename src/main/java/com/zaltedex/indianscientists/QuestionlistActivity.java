@@ -36,7 +36,7 @@ public class QuestionlistActivity extends AppCompatActivity {
 		cursor.close();
 		database.close();
 
-		ListView listView = (ListView) findViewById(R.id.questionlist);
+		ListView listView = findViewById(R.id.questionlist);
 		listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
