@@ -16,9 +16,8 @@ public class HtmlHelper {
 	 */
 	public String toPlainText(String html) {
 		if (html != null) {
-			final int currentapiVersion = Build.VERSION.SDK_INT;
 			html = html.replace("\n", "<br />");
-			return (currentapiVersion >= Build.VERSION_CODES.N ? Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString() :Html.fromHtml(html).toString());
+			return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString() :Html.fromHtml(html).toString());
 		} else {
 			return "";
 		}
